@@ -106,12 +106,12 @@ public class SIM_Card_MainActivity extends AppCompatActivity {
 
             }
         });
-        // This tile and the vodafone tile both open SIM_Card_Airtel_Activity.
+        // This tile opens SIM_Card_Reliance_Activity, the screen with Reliance's own codes.
         reliance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 action=Actions.Reliance;
-                Intent i=new Intent(SIM_Card_MainActivity.this,SIM_Card_Airtel_Activity.class);
+                Intent i=new Intent(SIM_Card_MainActivity.this,SIM_Card_Reliance_Activity.class);
                 startActivity(i);
 
 
