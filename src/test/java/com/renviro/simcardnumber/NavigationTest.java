@@ -55,15 +55,15 @@ public class NavigationTest {
         start.findViewById(R.id.start).performClick();
         assertStarted(start, SIM_Card_Sim_MainActivity.class);
 
-        start.findViewById(R.id.rate).performClick();
-        Intent rate = shadowOf(start).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, rate.getAction());
-        assertEquals(SIM_Card_Number_World.app_link, rate.getDataString());
+        assertOpensLink(start, R.id.rate, SIM_Card_Number_World.app_link);
+        assertOpensLink(start, R.id.more_apps, SIM_Card_Number_World.acc_link);
+    }
 
-        start.findViewById(R.id.more_apps).performClick();
-        Intent more = shadowOf(start).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, more.getAction());
-        assertEquals(SIM_Card_Number_World.acc_link, more.getDataString());
+    private static void assertOpensLink(Activity start, int button, String link) {
+        start.findViewById(button).performClick();
+        Intent view = shadowOf(start).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(link, view.getDataString());
     }
 
     @Test
