@@ -59,7 +59,7 @@ public class SIM_Card_Airtel_Activity extends AppCompatActivity  {
             @Override
             public void onCopyClick(int position) {
                 ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                cm.setText(textView.getText());
+                cm.setText(items.get(position).getCode());
             }
         });
 

@@ -25,9 +25,9 @@ public class SIM_Card_Reliance_Activity extends AppCompatActivity {
 
 		// Rows are shown in the order they are added. The adapter receives this list as is.
 		items_list.add(new SIM_Card_Recyclerview_Items("self-care main menu", "*111#", "dial",R.drawable.sim_cards_icon, R.drawable.sim_cards_copy, R.drawable.sim_cards_call));
-		// Here the code field holds both options as one string, "*367# OR SMS …", not a bare USSD
-		// code.
-		items_list.add(new SIM_Card_Recyclerview_Items("Main Account Balance Check Code" ,"*367# OR  SMS “BAL” to 55333", "dial",R.drawable.sim_cards_icon, R.drawable.sim_cards_copy, R.drawable.sim_cards_call));
+		// The detail text names the SMS option too. The code field holds only the USSD string, so
+		// call and copy get a dialable code.
+		items_list.add(new SIM_Card_Recyclerview_Items("Main Account Balance Check Code: *367# OR  SMS “BAL” to 55333" ,"*367#", "dial",R.drawable.sim_cards_icon, R.drawable.sim_cards_copy, R.drawable.sim_cards_call));
 		// The detail text repeats the USSD code and adds the SMS alternative. The code field holds
 		// only the USSD string.
 		items_list.add(new SIM_Card_Recyclerview_Items("Internet Balance (SIM Internet Usage) Check Code: *111*1*3# OR SMS “MBAL” to 55333" ,"*111*1*3#", "dial",R.drawable.sim_cards_icon, R.drawable.sim_cards_copy, R.drawable.sim_cards_call));

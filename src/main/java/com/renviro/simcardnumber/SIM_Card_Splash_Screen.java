@@ -14,6 +14,7 @@ public class SIM_Card_Splash_Screen extends Activity {
 
 
     private InterstitialAd mInterstitialAdMob;
+    private Handler handler;
 
 
     @Override
@@ -27,7 +28,7 @@ public class SIM_Card_Splash_Screen extends Activity {
         loadAdmobAd();
 
 
-        Handler handler = new Handler();
+        handler = new Handler();
         // After 5000 ms, a loaded ad is shown and leaving the splash is handed to onAdClosed.
         // Otherwise the start screen opens right away.
         handler.postDelayed(new Runnable() {
@@ -42,6 +43,13 @@ public class SIM_Card_Splash_Screen extends Activity {
                 }
             }
         }, 5000L);
+    }
+
+    // Leaving the splash (back, or the screen is destroyed) drops the pending start.
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private InterstitialAd showAdmobFullAd() {

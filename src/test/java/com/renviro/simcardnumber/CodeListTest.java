@@ -109,6 +109,10 @@ public class CodeListTest {
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:*111%23", dial.getDataString());
+
+        // a row whose detail also names an SMS option still dials only its code
+        row(screen, 1).findViewById(R.id.listbuttoncall).performClick();
+        assertEquals("tel:*367%23", shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -46,6 +47,16 @@ public class NavigationTest {
         // what the README's start command shows
         Activity up = Robolectric.buildActivity(SIM_Card_Start_activity.class, next).setup().get();
         System.out.println("Screen up after the splash: " + up.getLocalClassName());
+    }
+
+    @Test
+    public void backDuringSplashOpensNothingLater() {
+        ActivityController<SIM_Card_Splash_Screen> controller = Robolectric.buildActivity(SIM_Card_Splash_Screen.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
