@@ -24,7 +24,7 @@ public class SIM_Card_Splash_Screen extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The ad object must exist before loadAdmobAd runs, because that method calls loadAd on
         // this field.
-        mInterstitialAdMob = SIM_Card_Splash_Screen.this.showAdmobFullAd();
+        mInterstitialAdMob = createAdmobFullAd();
         loadAdmobAd();
 
 
@@ -35,8 +35,8 @@ public class SIM_Card_Splash_Screen extends Activity {
             @Override
             public void run() {
 
-                if (SIM_Card_Splash_Screen.this.mInterstitialAdMob.isLoaded()) {
-                    SIM_Card_Splash_Screen.this.showAdmobInterstitial();
+                if (mInterstitialAdMob.isLoaded()) {
+                    showAdmobInterstitial();
                 } else {
                     startActivity(new Intent(SIM_Card_Splash_Screen.this, SIM_Card_Start_activity.class));
                     finish();
@@ -52,25 +52,25 @@ public class SIM_Card_Splash_Screen extends Activity {
         super.onDestroy();
     }
 
-    private InterstitialAd showAdmobFullAd() {
-        InterstitialAd mInterstitialAdMob = new InterstitialAd(this);
-        mInterstitialAdMob.setAdUnitId(getString(R.string.interstitial_admob));
-        mInterstitialAdMob.setAdListener(new AdListener() {
+    private InterstitialAd createAdmobFullAd() {
+        InterstitialAd interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_admob));
+        interstitialAd.setAdListener(new AdListener() {
             public void onAdOpened() {
             }
 
             // Once an ad has been shown, closing it is the only way out of the splash. A new ad
             // request is made before finishing.
             public void onAdClosed() {
-                SIM_Card_Splash_Screen.this.loadAdmobAd();
-                SIM_Card_Splash_Screen.this.startActivity(new Intent(SIM_Card_Splash_Screen.this, SIM_Card_Start_activity.class));
-                SIM_Card_Splash_Screen.this.finish();
+                loadAdmobAd();
+                startActivity(new Intent(SIM_Card_Splash_Screen.this, SIM_Card_Start_activity.class));
+                finish();
             }
 
             public void onAdLoaded() {
             }
         });
-        return mInterstitialAdMob;
+        return interstitialAd;
     }
 
     private void loadAdmobAd() {
