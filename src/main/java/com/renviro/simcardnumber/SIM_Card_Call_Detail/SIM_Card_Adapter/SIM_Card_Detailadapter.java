@@ -17,11 +17,11 @@ public class SIM_Card_Detailadapter extends RecyclerView.Adapter<SIM_Card_Detail
     private Activity activity;
     private LayoutInflater inflater;
 
-    String[] details = new String[8];
+    String[] details;
 
     public SIM_Card_Detailadapter(Activity activity, String[] details) {
         this.activity = activity;
-        inflater = (LayoutInflater.from(activity));
+        inflater = LayoutInflater.from(activity);
         this.details = details;
     }
 
@@ -46,7 +46,7 @@ public class SIM_Card_Detailadapter extends RecyclerView.Adapter<SIM_Card_Detail
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches the row itself; the parent is passed
         // only so the row's layout params resolve.
-        return new MyViewHolder(this, this, inflater.inflate(R.layout.sim_card_item, viewGroup, false));
+        return new MyViewHolder(inflater.inflate(R.layout.sim_card_item, viewGroup, false));
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {
@@ -54,13 +54,9 @@ public class SIM_Card_Detailadapter extends RecyclerView.Adapter<SIM_Card_Detail
         private final LinearLayout layoutMain;
         private final TextView txtTitle;
         private final TextView txtdesc;
-        final SIM_Card_Detailadapter adapter;
-        final SIM_Card_Detailadapter outerAdapter;
 
-        public MyViewHolder(SIM_Card_Detailadapter adapter, SIM_Card_Detailadapter outerAdapter, View itemView) {
+        public MyViewHolder(View itemView) {
             super(itemView);
-            this.adapter = adapter;
-            this.outerAdapter = outerAdapter;
             layoutMain = itemView.findViewById(R.id.layoutMain);
             txtTitle = itemView.findViewById(R.id.txtTitle);
             txtdesc = itemView.findViewById(R.id.txtdesc);

@@ -15,7 +15,6 @@ import com.renviro.simcardnumber.R;
 import com.renviro.simcardnumber.SIM_Card_Call_Detail.SIM_Card_Activity.SIM_Card_DetailSIM;
 import com.renviro.simcardnumber.SIM_Card_Call_Detail.SIM_Card_Model.SIM_Card_DataModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -26,11 +25,11 @@ public class SIM_Card_ItemAdapter extends RecyclerView.Adapter<SIM_Card_ItemAdap
     private Activity activity;
     private LayoutInflater inflater;
 
-    List<SIM_Card_DataModel> items = new ArrayList<>();
+    List<SIM_Card_DataModel> items;
 
     public SIM_Card_ItemAdapter(Activity activity, List<SIM_Card_DataModel> items) {
         this.activity = activity;
-        inflater = (LayoutInflater.from(activity));
+        inflater = LayoutInflater.from(activity);
         // The caller's list is held directly, not copied, so row count and contents follow that
         // list.
         this.items =  items;
@@ -62,7 +61,7 @@ public class SIM_Card_ItemAdapter extends RecyclerView.Adapter<SIM_Card_ItemAdap
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        return new MyViewHolder(this, this, inflater.inflate(R.layout.sim_card_single_operator, viewGroup, false));
+        return new MyViewHolder(inflater.inflate(R.layout.sim_card_single_operator, viewGroup, false));
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {
@@ -70,13 +69,9 @@ public class SIM_Card_ItemAdapter extends RecyclerView.Adapter<SIM_Card_ItemAdap
         private final LinearLayout layoutMain;
         private final ImageView imgLogo;
         private final TextView txtName;
-        final SIM_Card_ItemAdapter adapter;
-        final SIM_Card_ItemAdapter outerAdapter;
 
-        public MyViewHolder(SIM_Card_ItemAdapter adapter, SIM_Card_ItemAdapter outerAdapter, View itemView) {
+        public MyViewHolder(View itemView) {
             super(itemView);
-            this.adapter = adapter;
-            this.outerAdapter = outerAdapter;
             layoutMain = itemView.findViewById(R.id.layoutMain);
             imgLogo = itemView.findViewById(R.id.imgLogo);
             txtName = itemView.findViewById(R.id.txtName);
