@@ -55,13 +55,13 @@ public class SIM_Card_CustomAdapter extends RecyclerView.Adapter<SIM_Card_Custom
     public void onBindViewHolder(ExampleViewHolder holder, int position) {
         // Declared final so the click handlers below capture this row's item, not whatever
         // position the holder is later rebound to.
-        final SIM_Card_Recyclerview_Items recyclerviewItems = SIM_Card_CustomAdapter.this.recyclerviewItems.get(position);
+        final SIM_Card_Recyclerview_Items currentItem = recyclerviewItems.get(position);
 
-        holder.textView1_sim.setText(recyclerviewItems.getCode());
-        holder.textView2_sim.setText(recyclerviewItems.getDetail());
+        holder.textView1_sim.setText(currentItem.getCode());
+        holder.textView2_sim.setText(currentItem.getDetail());
 
         // Must match "dial" exactly, case included. A null status throws here.
-        if (recyclerviewItems.getStatus().equals("dial")) {
+        if (currentItem.getStatus().equals("dial")) {
             holder.btncall_simcard.setVisibility(View.VISIBLE);
         } else {
             // GONE also frees the button's space, so rows without dialing lay out tighter.
@@ -73,9 +73,9 @@ public class SIM_Card_CustomAdapter extends RecyclerView.Adapter<SIM_Card_Custom
             @Override
             public void onClick(View v) {
 
-                String name_code = recyclerviewItems.getCode();
+                String name_code = currentItem.getCode();
 
-                String name_action = recyclerviewItems.getDetail();
+                String name_action = currentItem.getDetail();
 
                 ClipboardManager cm = (ClipboardManager) v.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copied text is the code, then a blank line, then the detail, e.g. "*1#\n\nCheck
@@ -92,7 +92,7 @@ public class SIM_Card_CustomAdapter extends RecyclerView.Adapter<SIM_Card_Custom
 
                 // Reads the code from the row's text view. "#" would start a URI fragment, so it
                 // becomes "%23", e.g. "*111#" → "*111%23".
-                String phoneCall = holder.textView1_sim.getText().toString().replace("", Uri.encode("")).replace("#", Uri.encode("#"));
+                String phoneCall = holder.textView1_sim.getText().toString().replace("#", Uri.encode("#"));
                 // ACTION_DIAL only fills in the dialer. The user still has to place the call.
                 Intent callIntent = new Intent(Intent.ACTION_DIAL);
                 callIntent.setData(Uri.parse("tel:" + phoneCall));
@@ -107,11 +107,11 @@ public class SIM_Card_CustomAdapter extends RecyclerView.Adapter<SIM_Card_Custom
             @Override
             public void onClick(View v) {
 
-                String simc_code = recyclerviewItems.getCode();
+                String simc_code = currentItem.getCode();
 
-                String simc_name = recyclerviewItems.getDetail();
+                String simc_name = currentItem.getDetail();
 
-                Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
 
                 // Code, detail and a trailing line, each separated by a blank line.
