@@ -51,7 +51,7 @@ public class SIM_Card_Reliance_Activity extends AppCompatActivity {
 	 * Otherwise it is true only if that network is connected or connecting.
 	 */
 	public boolean isOnline() {
-		ConnectivityManager cm = (ConnectivityManager) getSystemService(this.CONNECTIVITY_SERVICE);
+		ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 		NetworkInfo netInfo = cm.getActiveNetworkInfo();
 		if (netInfo != null && netInfo.isConnectedOrConnecting()) {
 			return true;

@@ -43,7 +43,7 @@ public class SIM_Card_Telenor_Activity extends AppCompatActivity {
 	 * network gives false.
 	 */
 	public boolean isOnline() {
-		ConnectivityManager cm = (ConnectivityManager) getSystemService(this.CONNECTIVITY_SERVICE);
+		ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 		NetworkInfo netInfo = cm.getActiveNetworkInfo();
 		if (netInfo != null && netInfo.isConnectedOrConnecting()) {
 			return true;
